@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.21.8, not the game's own code.
+package net.minecraft.client.model.geom.builders;
+
+/**
+ * How far a box grows on every side.
+ */
+public class CubeDeformation {
+	public static final CubeDeformation NONE = new CubeDeformation(0);
+	final float grow;
+
+	public CubeDeformation(float grow) {
+		this.grow = grow;
+	}
+}

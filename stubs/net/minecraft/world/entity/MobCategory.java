@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.21.8, not the game's own code.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, MISC
+}

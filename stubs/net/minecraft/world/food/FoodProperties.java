@@ -1,0 +1,32 @@
+// Stand-in for Minecraft 1.21.8, not the game's own code.
+package net.minecraft.world.food;
+
+public record FoodProperties(int nutrition, float saturation, boolean canAlwaysEat) {
+	public static class Builder {
+		private int nutrition;
+		private float saturationModifier;
+		private boolean canAlwaysEat;
+
+		public Builder nutrition(int nutrition) {
+			this.nutrition = nutrition;
+			return this;
+		}
+
+		public Builder saturationModifier(float saturationModifier) {
+			this.saturationModifier = saturationModifier;
+			return this;
+		}
+
+		public Builder alwaysEdible() {
+			canAlwaysEat = true;
+			return this;
+		}
+
+		/**
+		 * The saturation is nutrition * modifier * 2.
+		 */
+		public FoodProperties build() {
+			return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat);
+		}
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.21.8, not the game's own code.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The ticks each item is still cooling down for a player.
+ */
+public class ItemCooldowns {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void addCooldown(ItemStack stack, int ticks) {
+		cooldowns.put(stack.getItem(), ticks);
+	}
+
+	public boolean isOnCooldown(ItemStack stack) {
+		return cooldowns.containsKey(stack.getItem());
+	}
+
+	public void tick() {
+		cooldowns.replaceAll((item, ticks) -> ticks - 1);
+		cooldowns.values().removeIf(ticks -> ticks <= 0);
+	}
+}

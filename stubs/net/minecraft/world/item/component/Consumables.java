@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.8, not the game's own code.
+package net.minecraft.world.item.component;
+
+public class Consumables {
+	public static final Consumable DEFAULT_FOOD = defaultFood().build();
+
+	public static Consumable.Builder defaultFood() {
+		return Consumable.builder().consumeSeconds(1.6f);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.8, not the game's own code.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+}
