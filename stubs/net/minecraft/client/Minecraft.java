@@ -24,7 +24,8 @@ public class Minecraft {
 	}
 
 	/**
-	 * The game fills the models while loading resources; here the stand-in loader sets them once the layers are registered.
+	 * The game fills the models while loading resources; here the stand-in loader sets them once
+	 * the layers are registered.
 	 */
 	public void setEntityModels(EntityModelSet models) {
 		entityModels = models;

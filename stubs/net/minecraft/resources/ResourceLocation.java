@@ -4,7 +4,7 @@ package net.minecraft.resources;
 /**
  * A namespaced id such as arcs_dutiful_armor:blue_silver_ore. A bad namespace or path throws.
  */
-public final class ResourceLocation implements Comparable<ResourceLocation> {
+public final class ResourceLocation {
 	private final String namespace;
 	private final String path;
 
@@ -47,11 +47,6 @@ public final class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return toString().hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		return toString().compareTo(other.toString());
 	}
 
 	@Override

@@ -4,8 +4,8 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 
 public class MobEffects {
-	public static final Holder<MobEffect> SPEED = Holder.direct(new MobEffect("speed"));
-	public static final Holder<MobEffect> JUMP_BOOST = Holder.direct(new MobEffect("jump_boost"));
-	public static final Holder<MobEffect> FIRE_RESISTANCE = Holder.direct(new MobEffect("fire_resistance"));
-	public static final Holder<MobEffect> NIGHT_VISION = Holder.direct(new MobEffect("night_vision"));
+	public static final Holder<MobEffect> SPEED = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> JUMP_BOOST = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> FIRE_RESISTANCE = Holder.direct(new MobEffect());
+	public static final Holder<MobEffect> NIGHT_VISION = Holder.direct(new MobEffect());
 }

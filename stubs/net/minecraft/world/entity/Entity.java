@@ -39,14 +39,6 @@ public class Entity {
 		return remainingFireTicks;
 	}
 
-	public void setRemainingFireTicks(int ticks) {
-		remainingFireTicks = ticks;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
 	/**
 	 * The fire burns down by a tick.
 	 */

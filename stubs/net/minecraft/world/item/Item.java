@@ -135,10 +135,6 @@ public class Item implements ItemLike {
 		return tool != null && !state.is(tool.incorrectForDrops()) && state.is(tool.mineable());
 	}
 
-	public float getDestroySpeed(ItemStack stack, BlockState state) {
-		return isCorrectToolForDrops(stack, state) ? properties.tool.speed() : 1;
-	}
-
 	public static class Properties {
 		private ResourceKey<Item> id;
 		private Rarity rarity = Rarity.COMMON;

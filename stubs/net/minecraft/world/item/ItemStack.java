@@ -39,14 +39,6 @@ public final class ItemStack {
 		return item == Items.AIR || count <= 0;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
-	public boolean is(Item item) {
-		return getItem() == item;
-	}
-
 	public boolean is(TagKey<Item> tag) {
 		return TagLoader.read(tag).contains(BuiltInRegistries.ITEM.getKey(getItem()));
 	}
@@ -59,20 +51,12 @@ public final class ItemStack {
 		return getItem().getMaxDamage();
 	}
 
-	public boolean isDamageableItem() {
-		return getMaxDamage() > 0;
-	}
-
 	public boolean hasFoil() {
 		return getItem().isFoil(this);
 	}
 
 	public boolean isCorrectToolForDrops(BlockState state) {
 		return getItem().isCorrectToolForDrops(this, state);
-	}
-
-	public float getDestroySpeed(BlockState state) {
-		return getItem().getDestroySpeed(this, state);
 	}
 
 	public void inventoryTick(ServerLevel level, Entity entity, @Nullable EquipmentSlot slot) {

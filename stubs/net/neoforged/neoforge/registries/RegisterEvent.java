@@ -19,10 +19,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 		this.registry = registry;
 	}
 
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registry.key();
-	}
-
 	/**
 	 * Registers the value under the name, if this event is for that registry.
 	 */

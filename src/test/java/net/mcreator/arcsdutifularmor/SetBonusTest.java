@@ -16,16 +16,21 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.registries.DeferredItem;
 
 class SetBonusTest {
 	private static Player blueSilver(Level level) {
-		return player(level, EquipmentSlot.HEAD, ArcsDutifulArmorModItems.BLUE_SILVER_ARMOR_HELMET, EquipmentSlot.CHEST, ArcsDutifulArmorModItems.BLUE_SILVER_ARMOR_CHESTPLATE,
-				EquipmentSlot.LEGS, ArcsDutifulArmorModItems.BLUE_SILVER_ARMOR_LEGGINGS, EquipmentSlot.FEET, ArcsDutifulArmorModItems.BLUE_SILVER_ARMOR_BOOTS);
+		return wearing(level, ArcsDutifulArmorModItems.BLUE_SILVER_ARMOR_HELMET, ArcsDutifulArmorModItems.BLUE_SILVER_ARMOR_CHESTPLATE,
+				ArcsDutifulArmorModItems.BLUE_SILVER_ARMOR_LEGGINGS, ArcsDutifulArmorModItems.BLUE_SILVER_ARMOR_BOOTS);
 	}
 
 	private static Player platinumSun(Level level) {
-		return player(level, EquipmentSlot.HEAD, ArcsDutifulArmorModItems.PLATINUM_SUN_ARMOR_HELMET, EquipmentSlot.CHEST, ArcsDutifulArmorModItems.PLATINUM_SUN_ARMOR_CHESTPLATE,
-				EquipmentSlot.LEGS, ArcsDutifulArmorModItems.PLATINUM_SUN_ARMOR_LEGGINGS, EquipmentSlot.FEET, ArcsDutifulArmorModItems.PLATINUM_SUN_ARMOR_BOOTS);
+		return wearing(level, ArcsDutifulArmorModItems.PLATINUM_SUN_ARMOR_HELMET, ArcsDutifulArmorModItems.PLATINUM_SUN_ARMOR_CHESTPLATE,
+				ArcsDutifulArmorModItems.PLATINUM_SUN_ARMOR_LEGGINGS, ArcsDutifulArmorModItems.PLATINUM_SUN_ARMOR_BOOTS);
+	}
+
+	private static Player wearing(Level level, DeferredItem<?> helmet, DeferredItem<?> chestplate, DeferredItem<?> leggings, DeferredItem<?> boots) {
+		return player(level, EquipmentSlot.HEAD, helmet, EquipmentSlot.CHEST, chestplate, EquipmentSlot.LEGS, leggings, EquipmentSlot.FEET, boots);
 	}
 
 	private static void assertEffect(Player player, Holder<MobEffect> effect, int duration, int amplifier) {

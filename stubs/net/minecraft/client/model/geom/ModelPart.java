@@ -35,10 +35,6 @@ public final class ModelPart {
 		return child;
 	}
 
-	public boolean hasChild(String name) {
-		return children.containsKey(name);
-	}
-
 	public boolean isEmpty() {
 		return cubes.isEmpty();
 	}

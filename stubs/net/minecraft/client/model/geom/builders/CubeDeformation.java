@@ -5,7 +5,6 @@ package net.minecraft.client.model.geom.builders;
  * How far a box grows on every side.
  */
 public class CubeDeformation {
-	public static final CubeDeformation NONE = new CubeDeformation(0);
 	final float grow;
 
 	public CubeDeformation(float grow) {

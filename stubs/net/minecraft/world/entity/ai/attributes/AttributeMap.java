@@ -15,7 +15,7 @@ public class AttributeMap {
 	private final Map<Holder<Attribute>, AttributeInstance> instances = new HashMap<>();
 
 	public AttributeMap(AttributeSupplier supplier) {
-		supplier.baseValues.forEach((attribute, baseValue) -> instances.put(attribute, new AttributeInstance(attribute, baseValue)));
+		supplier.baseValues.forEach((attribute, baseValue) -> instances.put(attribute, new AttributeInstance(baseValue)));
 	}
 
 	public boolean hasAttribute(Holder<Attribute> attribute) {
@@ -29,10 +29,6 @@ public class AttributeMap {
 
 	public double getValue(Holder<Attribute> attribute) {
 		return get(attribute).getValue();
-	}
-
-	public double getBaseValue(Holder<Attribute> attribute) {
-		return get(attribute).getBaseValue();
 	}
 
 	private AttributeInstance get(Holder<Attribute> attribute) {

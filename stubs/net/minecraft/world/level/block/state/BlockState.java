@@ -42,10 +42,6 @@ public class BlockState {
 		return block.instrument;
 	}
 
-	public boolean is(Block block) {
-		return this.block == block;
-	}
-
 	public boolean is(TagKey<Block> tag) {
 		return TagLoader.read(tag).contains(BuiltInRegistries.BLOCK.getKey(block));
 	}
