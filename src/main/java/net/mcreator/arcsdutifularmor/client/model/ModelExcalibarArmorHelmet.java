@@ -205,11 +205,5 @@ public class ModelExcalibarArmorHelmet extends EntityModel<LivingEntityRenderSta
      */
     @Override
     public void setupAnim(LivingEntityRenderState state) {
-        // The model is static; these values are read but not applied to any part.
-        float limbSwing = state.walkAnimationPos;
-        float limbSwingAmount = state.walkAnimationSpeed;
-        float ageInTicks = state.ageInTicks;
-        float netHeadYaw = state.yRot;
-        float headPitch = state.xRot;
     }
 }

@@ -39,12 +39,7 @@ public class ModelPlatinumSunHelmet extends EntityModel<LivingEntityRenderState>
 	}
 
 	@Override
-	public void setupAnim(LivingEntityRenderState _d) {
-		float limbSwing = _d.walkAnimationPos;
-		float limbSwingAmount = _d.walkAnimationSpeed;
-		float ageInTicks = _d.ageInTicks;
-		float netHeadYaw = _d.yRot;
-		float headPitch = _d.xRot;
+	public void setupAnim(LivingEntityRenderState state) {
 	}
 
 	/**

@@ -206,11 +206,6 @@ public class ModelwarriorvowArmorHelmet extends EntityModel<LivingEntityRenderSt
 
 	@Override
 	public void setupAnim(LivingEntityRenderState entityState) {
-		float limbSwing = entityState.walkAnimationPos;
-		float limbSwingAmount = entityState.walkAnimationSpeed;
-		float ageInTicks = entityState.ageInTicks;
-		float netHeadYaw = entityState.yRot;
-		float headPitch = entityState.xRot;
 	}
 
 }
