@@ -61,7 +61,7 @@ public class ModelRosarie_RavenArmor extends EntityModel<LivingEntityRenderState
 		// addOrReplaceChild keeps one child per name, so reusing a name drops the earlier part.
 		// CubeDeformation grows a box by its value on every side, so this 4x4x4 boot spans 4.5
 		// units per axis.
-		PartDefinition armorRightBoot = bone.addOrReplaceChild("armorRightBoot", CubeListBuilder.create().texOffs(38, 108)
+		bone.addOrReplaceChild("armorRightBoot", CubeListBuilder.create().texOffs(38, 108)
 				.addBox(-2.0F, 8.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.25F)), PartPose.offset(3.0F, 10.0F, 0.0F));
 
 		PartDefinition armorRightArm = bone.addOrReplaceChild("armorRightArm", CubeListBuilder.create().texOffs(97, 27)
@@ -74,7 +74,7 @@ public class ModelRosarie_RavenArmor extends EntityModel<LivingEntityRenderState
 
 		// Boxes carry no rotation of their own, so a child part supplies the pivot and angle.
 		// 1.5708 rad is 90 degrees about z.
-		PartDefinition cube_r1 = armorRightArm.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(85, 66)
+		armorRightArm.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(85, 66)
 				.addBox(-5.25F, 3.0F, -2.75F, 4.0F, 2.0F, 8.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(4.25F, 1.5F, -1.25F, 0.0F, 0.0F, 1.5708F));
 
@@ -83,7 +83,7 @@ public class ModelRosarie_RavenArmor extends EntityModel<LivingEntityRenderState
 
 		// Mirrors cube_r3. The offset x and angle flip sign (0.0436 rad is about 2.5 degrees), and
 		// the box's x range -4.25..-0.25 becomes 0.25..4.25.
-		PartDefinition cube_r2 = armorRightLeg.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(25, 71)
+		armorRightLeg.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(25, 71)
 				.addBox(-4.25F, 2.0F, -2.5F, 4.0F, 10.0F, 6.0F, new CubeDeformation(0.1F)),
 				PartPose.offsetAndRotation(1.75F, -2.1F, -0.5F, 0.0F, 0.0F, 0.0436F));
 
@@ -94,10 +94,10 @@ public class ModelRosarie_RavenArmor extends EntityModel<LivingEntityRenderState
 				.addBox(0.25F, 2.0F, -2.5F, 4.0F, 10.0F, 6.0F, new CubeDeformation(0.1F)),
 				PartPose.offsetAndRotation(-1.75F, -2.1F, -0.5F, 0.0F, 0.0F, -0.0436F));
 
-		PartDefinition armorLeftBoot = bone.addOrReplaceChild("armorLeftBoot", CubeListBuilder.create().texOffs(86, 107)
+		bone.addOrReplaceChild("armorLeftBoot", CubeListBuilder.create().texOffs(86, 107)
 				.addBox(-2.0F, 8.0F, -2.0F, 4.0F, 4.0F, 4.0F, new CubeDeformation(0.26F)), PartPose.offset(7.0F, 10.0F, 0.0F));
 
-		PartDefinition armorLeftArm = bone.addOrReplaceChild("armorLeftArm",
+		bone.addOrReplaceChild("armorLeftArm",
 				CubeListBuilder.create().texOffs(68, 29).addBox(-1.8F, -0.75F, -3.85F, 6.0F, 2.0F, 8.0F, new CubeDeformation(0.1F)).texOffs(17, 105)
 						.addBox(-1.75F, 5.5F, -2.5F, 5.0F, 5.0F, 5.0F, new CubeDeformation(0.0F)).texOffs(104, 103)
 						.addBox(-1.25F, 1.0F, -2.0F, 4.0F, 7.0F, 4.0F, new CubeDeformation(0.3F)).texOffs(101, 0)
@@ -114,20 +114,20 @@ public class ModelRosarie_RavenArmor extends EntityModel<LivingEntityRenderState
 				.addBox(-5.0F, 9.5F, -3.5F, 10.0F, 3.0F, 7.0F, new CubeDeformation(0.04F)), PartPose.offset(5.0F, -2.0F, 0.0F));
 
 		// Angles of 0.3927 and 0.7854 rad are 22.5 and 45 degrees.
-		PartDefinition cube_r4 = armorBody.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(55, 110)
+		armorBody.addOrReplaceChild("cube_r4", CubeListBuilder.create().texOffs(55, 110)
 				.addBox(-5.0F, -3.0F, -2.0F, 9.0F, 4.0F, 3.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.25F, 11.0F, 5.5F, 0.0F, 0.0F, 0.3927F));
 
 		// A depth of zero makes this a flat 3x3 plane rather than a solid box.
-		PartDefinition cube_r5 = armorBody.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(1, 2)
+		armorBody.addOrReplaceChild("cube_r5", CubeListBuilder.create().texOffs(1, 2)
 				.addBox(-2.0F, -2.0F, 1.0F, 3.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.75F, 11.0F, -4.75F, 0.0F, 0.0F, -0.7854F));
 
-		PartDefinition cube_r6 = armorBody.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(91, 40)
+		armorBody.addOrReplaceChild("cube_r6", CubeListBuilder.create().texOffs(91, 40)
 				.addBox(-5.0F, 0.0F, 2.5F, 10.0F, 3.0F, 3.0F, new CubeDeformation(0.1F)),
 				PartPose.offsetAndRotation(0.0F, 0.75F, -7.25F, 0.3927F, 0.0F, 0.0F));
 
-		PartDefinition cube_r7 = armorBody.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(85, 76)
+		armorBody.addOrReplaceChild("cube_r7", CubeListBuilder.create().texOffs(85, 76)
 				.addBox(-5.0F, 0.0F, 1.5F, 10.0F, 3.0F, 3.0F, new CubeDeformation(0.1F)),
 				PartPose.offsetAndRotation(0.0F, -1.75F, 1.25F, -0.3927F, 0.0F, 0.0F));
 
@@ -138,7 +138,7 @@ public class ModelRosarie_RavenArmor extends EntityModel<LivingEntityRenderState
 
 		// Turned -2.3562 rad (-135 degrees) about x around a pivot given relative to armorHead, so
 		// it follows the head part.
-		PartDefinition cube_r8 = armorHead.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(39, 0)
+		armorHead.addOrReplaceChild("cube_r8", CubeListBuilder.create().texOffs(39, 0)
 				.addBox(-5.0F, -3.5F, -3.5F, 10.0F, 7.0F, 7.0F, new CubeDeformation(0.0F)),
 				PartPose.offsetAndRotation(0.05F, -3.6481F, 4.6341F, -2.3562F, 0.0F, 0.0F));
 
